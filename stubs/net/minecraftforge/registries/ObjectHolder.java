@@ -1,4 +1,4 @@
-// Stands in for Forge's ObjectHolder: names the namespace whose registered objects fill the fields.
+// Stands in for Forge's ObjectHolder annotation.
 package net.minecraftforge.registries;
 
 public @interface ObjectHolder {

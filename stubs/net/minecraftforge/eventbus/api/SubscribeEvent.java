@@ -1,4 +1,4 @@
-// Stands in for Forge's SubscribeEvent: marks a method that handles an event.
+// Stands in for Forge's SubscribeEvent annotation.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {

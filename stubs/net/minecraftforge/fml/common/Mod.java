@@ -1,4 +1,4 @@
-// Stands in for Forge's Mod: marks a mod's main class, and with EventBusSubscriber a class that joins its event bus.
+// Stands in for Forge's Mod and Mod.EventBusSubscriber annotations.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
